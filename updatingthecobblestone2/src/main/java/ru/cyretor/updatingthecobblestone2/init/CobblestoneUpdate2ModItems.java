@@ -24,10 +24,17 @@ import ru.cyretor.updatingthecobblestone2.item.RedstonemixtureItem;
 /**
  * Deferred item registry; item order here does not decide tab order, which is set explicitly in
  * the tab class.
+ * Item registration order follows the field order below, and static fields run top to bottom. A
+ * helper used here must therefore refer only to block fields that already exist in their own
+ * class.
  */
 public class CobblestoneUpdate2ModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"cobblestone_update_2");
+	/**
+	 * Plain items are built by their own classes. Block items go through the block() and
+	 * doubleBlock() helpers instead.
+	 */
 	public static final RegistryObject<Item> REDSTONEMIXTURE = REGISTRY.register("redstonemixture",
 			() -> new RedstonemixtureItem());
 	/**
@@ -59,6 +66,8 @@ public class CobblestoneUpdate2ModItems {
 			() -> new CobblestonestickItem());
 	/**
 	 * The door uses a double-high item so placing it fills both the lower and upper halves.
+	 * Uses DoubleHighBlockItem because the door spans two blocks. A plain BlockItem would place
+	 * only one half.
 	 */
 	public static final RegistryObject<Item> COBBLESTONEDOOR = doubleBlock(CobblestoneUpdate2ModBlocks.COBBLESTONEDOOR);
 	public static final RegistryObject<Item> COBBLESTONEHATCH = block(CobblestoneUpdate2ModBlocks.COBBLESTONEHATCH);
@@ -78,6 +87,8 @@ public class CobblestoneUpdate2ModItems {
 	 * Spawn egg colours are packed ARGB ints given as signed values, so -256 reads as 0xFFFFFF00
 	 * and -11513776 as 0xFF505050; the entity is passed as a RegistryObject so it can resolve
 	 * after entity registration.
+	 * Receives the RegistryObject itself instead of the resolved entity type, so the egg can be
+	 * built before the entity register has fired.
 	 */
 	public static final RegistryObject<Item> KRIP_SPAWN_EGG = REGISTRY.register("krip_spawn_egg",
 			() -> new ForgeSpawnEggItem(CobblestoneUpdate2ModEntities.KRIP, -11513776, -256, new Item.Properties()));
@@ -89,19 +100,34 @@ public class CobblestoneUpdate2ModItems {
 	public static final RegistryObject<Item> EMERALD_ORE = block(CobblestoneUpdate2ModBlocks.EMERALD_ORE);
 	public static final RegistryObject<Item> COPPER_ORE = block(CobblestoneUpdate2ModBlocks.COPPER_ORE);
 	public static final RegistryObject<Item> COBBLESTONE_CRAFTER = block(CobblestoneUpdate2ModBlocks.COBBLESTONE_CRAFTER);
+	/**
+	 * Older names of the ore block items, each the same object as its item above.
+	 */
+	public static final RegistryObject<Item> DIAMONDDEPOSIT = DIAMOND_ORE;
+	public static final RegistryObject<Item> IRONDEPOSIT = IRON_ORE;
+	public static final RegistryObject<Item> LAPISLAZULIDEPOSIT = LAPIS_LAZULI_ORE;
+	public static final RegistryObject<Item> GOLDDEPOSIT = GOLD_ORE;
+	public static final RegistryObject<Item> COALDEPOSIT = COAL_ORE;
+	public static final RegistryObject<Item> EMERALD_DEPOSIT = EMERALD_ORE;
+	public static final RegistryObject<Item> COPPER_DEPOSIT = COPPER_ORE;
 
 	/**
 	 * Builds a BlockItem for an already declared block; block.get() runs inside the supplier, so
 	 * it only resolves once blocks are registered and fails if the block registry was never
 	 * attached.
+	 * Gives each block item the block's own path as its id, so "diamonddeposit" as a block yields
+	 * "diamonddeposit" as an item. Renaming a block therefore renames its item too.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// getId() is read straight away, but block.get() stays inside the supplier because the
+		// block does not exist until block registration has run.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
 	 * Same as block() but creates a DoubleHighBlockItem, meant for two-block-tall blocks such as
 	 * doors.
+	 * Same id rule as block(), but the item placed is two blocks tall.
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(),
