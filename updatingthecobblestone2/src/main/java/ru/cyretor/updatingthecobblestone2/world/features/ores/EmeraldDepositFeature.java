@@ -1,0 +1,10 @@
+package ru.cyretor.updatingthecobblestone2.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class EmeraldDepositFeature extends OreFeature {
+	public EmeraldDepositFeature() {
+		super(OreConfiguration.CODEC);
+	}
+}
