@@ -108,7 +108,8 @@ public class StandInClient {
 			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 		}
 		try (InputStream in = loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json")) {
-			language.putAll(new Gson().fromJson(new InputStreamReader(in, "UTF-8"), Map.class));
+			if (in != null)
+				language.putAll(new Gson().fromJson(new InputStreamReader(in, "UTF-8"), Map.class));
 		}
 	}
 
@@ -154,7 +155,7 @@ public class StandInClient {
 					+ ForgeRegistries.FLUIDS.getKey(fluid.getFlowing()) + " bucket " + ForgeRegistries.ITEMS.getKey(fluid.getBucket()) + " block "
 					+ ForgeRegistries.BLOCKS.getKey(fluid.createLegacyBlock().block()) + " layer " + ItemBlockRenderTypes.getRenderLayer(fluid).name();
 		if (entry instanceof EntityType<?> type)
-			return "  " + type.category() + "  attributes " + attributes.attributes.get(type).values();
+			return "  " + type.category() + " " + type.width() + "x" + type.height() + "  attributes " + attributes.attributes.get(type).values();
 		return "";
 	}
 
