@@ -80,7 +80,7 @@ public class CobblestoneUpdate2ModBlocks {
 	public static final RegistryObject<Block> GOLD_ORE = REGISTRY.register("gold_ore", () -> new GolddepositBlock());
 	public static final RegistryObject<Block> COAL_ORE = REGISTRY.register("coal_ore", () -> new CoaldepositBlock());
 	/**
-	 * Unlike most block ids, the ore ids use an underscore. Item ids follow the block
+	 * Unlike the one-word ids above, the ore ids use an underscore. Item ids follow the block
 	 * ids exactly, so they differ in the same way.
 	 */
 	public static final RegistryObject<Block> EMERALD_ORE = REGISTRY.register("emerald_ore",
