@@ -151,7 +151,7 @@ public class StandInClient {
 		if (entry instanceof ForgeSpawnEggItem egg)
 			return "  entity " + ForgeRegistries.ENTITY_TYPES.getKey(egg.getDefaultType()) + " colours " + egg.getColor(0) + " " + egg.getColor(1);
 		if (entry instanceof ForgeFlowingFluid fluid)
-			return (fluid.isSource() ? "  source" : "  flowing") + ", source " + ForgeRegistries.FLUIDS.getKey(fluid.getSource()) + " flowing "
+			return (fluid.isSource() ? "  source" : "  flowing") + ", type " + ForgeRegistries.Keys.FLUID_TYPES.getKey(fluid.getFluidType()) + " source " + ForgeRegistries.FLUIDS.getKey(fluid.getSource()) + " flowing "
 					+ ForgeRegistries.FLUIDS.getKey(fluid.getFlowing()) + " bucket " + ForgeRegistries.ITEMS.getKey(fluid.getBucket()) + " block "
 					+ ForgeRegistries.BLOCKS.getKey(fluid.createLegacyBlock().block()) + " layer " + ItemBlockRenderTypes.getRenderLayer(fluid).name();
 		if (entry instanceof EntityType<?> type)
