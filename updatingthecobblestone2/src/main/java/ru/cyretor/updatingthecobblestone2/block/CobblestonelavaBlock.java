@@ -2,7 +2,6 @@ package ru.cyretor.updatingthecobblestone2.block;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 import ru.cyretor.updatingthecobblestone2.init.CobblestoneUpdate2ModFluids;
@@ -13,7 +12,7 @@ import ru.cyretor.updatingthecobblestone2.init.CobblestoneUpdate2ModFluids;
  */
 public class CobblestonelavaBlock extends LiquidBlock {
 	public CobblestonelavaBlock() {
-		super(() -> (FlowingFluid) CobblestoneUpdate2ModFluids.COBBLESTONELAVA.get(),
+		super(() -> CobblestoneUpdate2ModFluids.COBBLESTONELAVA.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0f).m_60910_().m_222994_());
 	}
 }
